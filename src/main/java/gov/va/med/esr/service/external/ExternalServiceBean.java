@@ -61,9 +61,10 @@ public class ExternalServiceBean extends AbstractStatelessSessionBean
     protected String getEnvEntry(String key)
     {
         String envEntry = null;
+        Context ctx = null;
         try
         {
-            Context ctx = new InitialContext();
+            ctx = new InitialContext();
             // Any naming failure, or a value that is not a String, becomes an unchecked
             // RuntimeException that carries the key.
             envEntry = (String) ctx.lookup("java:comp/env/"+key);
@@ -75,6 +76,16 @@ public class ExternalServiceBean extends AbstractStatelessSessionBean
         catch (Exception e)
         {
             throw new RuntimeException("Failed to get Environment Entry for: " + key, e); 
+        }
+        finally
+        {
+            try
+            {
+                if (ctx != null) ctx.close();
+            }
+            catch (Exception e)
+            {
+            }
         }
         return envEntry;
     }

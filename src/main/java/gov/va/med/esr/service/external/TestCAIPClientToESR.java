@@ -107,7 +107,7 @@ public class TestCAIPClientToESR extends TestCase {
     DemographicsService delegate = (DemographicsService) this.getDelegate(PSD_DELEGATE_ID);
     
     // First, test a successful update
-    VPIDEntityKey vpid = EntityKeyFactory.createVPIDEntityKey(TEST_VPID);
+    VPIDEntityKey vpid = EntityKeyFactory.createVPIDEntityKey(VALID_VPID);
     // The same summary is sent twice. The second send differs only in the address event's entity
     // key.
     DemographicsChangeSummary summary = new DemographicsChangeSummary(vpid);
