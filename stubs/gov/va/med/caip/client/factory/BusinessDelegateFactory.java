@@ -24,7 +24,16 @@ public class BusinessDelegateFactory
         {
             throw new IllegalArgumentException("No business delegate configured for id: " + delegateId);
         }
-        Object home = new InitialContext(config).lookup(jndiName);
+        InitialContext ctx = new InitialContext(config);
+        Object home;
+        try
+        {
+            home = ctx.lookup(jndiName);
+        }
+        finally
+        {
+            ctx.close();
+        }
         final Object remote = home.getClass().getMethod("create").invoke(home);
         Class businessInterface = Class.forName(config.getProperty(delegateId + ".interface"));
         // Each call goes to the remote's method of the same name, and what that throws is rethrown.
