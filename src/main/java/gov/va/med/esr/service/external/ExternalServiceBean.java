@@ -46,7 +46,7 @@ public class ExternalServiceBean extends AbstractStatelessSessionBean
     {
         // Looks up the bean named by the short class name "PublishTriggerableService" and requires
         // it to be of that type.
-        publisher = (PublishTriggerableService) getBeanFactory().getBean(ClassUtils.getShortClassName(publishTriggerableServiceClass==null ? (publishTriggerableServiceClass=loadClass("gov.va.med.fw.service.trigger.PublishTriggerableService")) : publishTriggerableServiceClass), publishTriggerableServiceClass==null ? (publishTriggerableServiceClass=loadClass("gov.va.med.fw.service.trigger.PublishTriggerableService")) : publishTriggerableServiceClass);
+        publisher = getBeanFactory().getBean(ClassUtils.getShortClassName(PublishTriggerableService.class), PublishTriggerableService.class);
     }
 
     public void setSessionContext(SessionContext sessionContext)
@@ -166,7 +166,7 @@ public class ExternalServiceBean extends AbstractStatelessSessionBean
         {
             // Looked up lazily and cached per bean instance. Spring's beanOfTypeIncludingAncestors
             // fails unless exactly one matching bean exists in the factory hierarchy.
-            loginManager = (LoginManager) BeanFactoryUtils.beanOfTypeIncludingAncestors(((ListableBeanFactory) getBeanFactory()), loginManagerClass==null ? (loginManagerClass=loadClass("gov.va.med.fw.security.LoginManager")) : loginManagerClass);
+            loginManager = BeanFactoryUtils.beanOfTypeIncludingAncestors((ListableBeanFactory) getBeanFactory(), LoginManager.class);
         }
         return loginManager;
     }
@@ -175,7 +175,7 @@ public class ExternalServiceBean extends AbstractStatelessSessionBean
     {
         if (eeServiceAdminService == null) 
         {
-            eeServiceAdminService = (EEServiceAdminService) BeanFactoryUtils.beanOfTypeIncludingAncestors(((ListableBeanFactory) getBeanFactory()), eeServiceAdminServiceClass==null ? (eeServiceAdminServiceClass=loadClass("gov.va.med.esr.service.EEServiceAdminService")) : eeServiceAdminServiceClass);
+            eeServiceAdminService = BeanFactoryUtils.beanOfTypeIncludingAncestors((ListableBeanFactory) getBeanFactory(), EEServiceAdminService.class);
         }
         return eeServiceAdminService;
     }
@@ -184,24 +184,5 @@ public class ExternalServiceBean extends AbstractStatelessSessionBean
     {
         // Every event from this method goes to the COMMON destination type.
         publisher.publishTriggerEvent(new CommonTriggerEvent(name, payload, new CommonTriggerIdentity(DEFAULT_DESTINATION_TYPE))); 
-    }
-
-    static Class publishTriggerableServiceClass;
-
-    static Class loginManagerClass;
-
-    static Class eeServiceAdminServiceClass;
-
-    static Class loadClass(String className)
-    {
-        try 
-        {
-            // The result is cached in the static Class fields by the callers. A missing class is
-            // rethrown as NoClassDefFoundError, so callers need no checked handling.
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) 
-        {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -193,29 +193,11 @@ public class TestCAIPClientToESR extends TestCase {
     System.setProperty("myCaipConfig.xml", "D:\\bea\\projects\\ESR.3.0.0\\devview_HECMS_3.1_ST\\vobs\\HECMS_common\\config\\shared\\caip\\local\\caipConfig.xml");
     System.setProperty("DSKey.store", "D:\\bea\\projects\\ESR.3.0.0\\devview_HECMS_3.1_ST\\vobs\\HECMS_common\\config\\shared\\caip\\caipService.jks");
 
-    junit.textui.TestRunner.run(suite());
+    TestRunner.run(suite());
   }
   
   
   public static Test suite ( ) {
-    // The class is looked up once and cached in the static field. Later calls reuse it.
-    if ( testCAIPClientToESRClass == null ) {
-      testCAIPClientToESRClass = loadClass ( "gov.va.med.esr.service.external.TestCAIPClientToESR" );
-    }
-    return new TestSuite ( testCAIPClientToESRClass );
-  }
-
-
-  private static Class testCAIPClientToESRClass;
-
-  private static Class loadClass (String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e) {
-      // Rethrown as an unchecked error so suite() needs no throws clause. The message of the
-      // checked exception is carried over.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
+    return new TestSuite ( TestCAIPClientToESR.class );
   }
 }
