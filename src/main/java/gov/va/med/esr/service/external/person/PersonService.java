@@ -10,7 +10,7 @@ public interface PersonService {
 
     public void link(VPIDEntityKey source, VPIDEntityKey target) throws ESRException;
 
-    public void move(String entityType1, String entityType2,
+    public void move(String dfn, String stationNumber,
                      VPIDEntityKey source, VPIDEntityKey target) throws ESRException;
 
     public EligibilitySummary getEligibilitySummary(VPIDEntityKey vpidkey) throws ESRException;

@@ -28,10 +28,10 @@ public class PersonServiceBean extends ExternalServiceBean implements PersonServ
         publish("link", new Object[] {source, target});
     }
 
-    public void move(String entityType1, String entityType2,
+    public void move(String dfn, String stationNumber,
                      VPIDEntityKey source, VPIDEntityKey target) throws ESRException
     {
-        publish("move", new Object[] {entityType1, entityType2, source, target});
+        publish("move", new Object[] {dfn, stationNumber, source, target});
     }
 
     public EligibilitySummary getEligibilitySummary(VPIDEntityKey vpidkey) throws ESRException

@@ -24,7 +24,7 @@ public interface RemotePersonService extends EJBObject {
     public void link(VPIDEntityKey source, VPIDEntityKey target)
         throws ESRException, RemoteException;
 
-    public void move(String entityType1, String entityType2,
+    public void move(String dfn, String stationNumber,
                      VPIDEntityKey source, VPIDEntityKey target)
         throws ESRException, RemoteException;
 
