@@ -21,7 +21,7 @@ import junit.framework.TestSuite;
 import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
 
 /**
- * The client program's suite, then the rules that the services' jobs rest on, through the delegates.
+ * The client program's suite, then the rules that the services rest on, through the delegates.
  */
 public class ExternalServicesTest extends TestCase {
 
